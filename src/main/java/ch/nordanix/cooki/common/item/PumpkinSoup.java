@@ -1,0 +1,28 @@
+package ch.nordanix.cooki.common.item;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.world.World;
+
+public class PumpkinSoup extends Item {
+
+	public PumpkinSoup(Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
+		// The cast is unconditional, so a non-player caller throws ClassCastException.
+		PlayerEntity player = (PlayerEntity) entityLiving;
+		if (!player.func_184812_l_()) {
+			// Replaces the hand's item before super runs with the original stack.
+			entityLiving.func_184611_a(entityLiving.func_184600_cs(), new ItemStack(Items.field_151054_z));
+		}
+		
+		return super.func_77654_b(stack, worldIn, entityLiving);
+	}
+	
+}
