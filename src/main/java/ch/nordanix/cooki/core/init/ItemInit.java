@@ -1,5 +1,6 @@
 package ch.nordanix.cooki.core.init;
 
+import ch.nordanix.cooki.common.item.CookingBook;
 import ch.nordanix.cooki.common.item.CreeperPie;
 import ch.nordanix.cooki.common.item.HoneyGlass;
 import ch.nordanix.cooki.common.item.LemonJuice;
@@ -99,5 +100,5 @@ public class ItemInit {
      * Like the bowl foods, this passes 1 to func_200917_a.
      */
     public static final RegistryObject<Item> COOKING_BOOK = ITEMS.register("cooking_book",
-            () -> new Item(new Item.Properties().func_200917_a(1).func_200916_a(CookiItemGroup.COOKI)));
+            () -> new CookingBook(new Item.Properties().func_200917_a(1).func_200916_a(CookiItemGroup.COOKI)));
 }

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.block;
+public class LeavesBlock extends Block {
+	public LeavesBlock(AbstractBlock.Properties properties) { super(properties); }
+}

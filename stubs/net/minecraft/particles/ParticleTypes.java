@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.particles;
+public class ParticleTypes {
+	public static final IParticleData field_197626_s = new IParticleData() {};
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.potion;
+public class Effects {
+	public static final Effect field_76443_y = new Effect();
+	public static final Effect field_76422_e = new Effect();
+}

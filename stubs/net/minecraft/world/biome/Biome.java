@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world.biome;
+public class Biome {
+	public enum Category { OCEAN, PLAINS }
+}
