@@ -2,7 +2,6 @@
 package net.minecraft.item;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
-import net.minecraft.util.*;
 import net.minecraft.world.*;
 public class HoneyBottleItem extends Item {
 	public HoneyBottleItem(Item.Properties builder) { super(builder); }
@@ -13,6 +12,4 @@ public class HoneyBottleItem extends Item {
 			((PlayerEntity) entityLiving).func_191521_c(new ItemStack(Items.field_151069_bo));
 		return stack;
 	}
-	public UseAction func_77661_b(ItemStack stack) { return UseAction.DRINK; }
-	public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) { return DrinkHelper.func_234707_a_(worldIn, playerIn, handIn); }
 }

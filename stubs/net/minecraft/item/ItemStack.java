@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraft.item;
-import net.minecraft.entity.*;
 import net.minecraft.util.*;
-import net.minecraft.world.*;
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	Item item;
@@ -12,7 +10,5 @@ public final class ItemStack {
 	public Item func_77973_b() { return item; }
 	public int func_190916_E() { return count; }
 	public void func_190920_e(int count) { this.count = count; }
-	public void func_190918_g(int amount) { count -= amount; }
 	public boolean func_190926_b() { return item == null || count <= 0; }
-	public ItemStack func_77950_b(World worldIn, LivingEntity entityLiving) { return item.func_77654_b(this, worldIn, entityLiving); }
 }

@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.item;
 public enum UseAction {
-	NONE, EAT, DRINK
+	DRINK
 }

@@ -2,10 +2,6 @@
 package net.minecraft.potion;
 public class EffectInstance {
 	Effect potion;
-	int duration;
-	int amplifier;
-	public EffectInstance(Effect potion, int duration, int amplifier) { this.potion = potion; this.duration = duration; this.amplifier = amplifier; }
+	public EffectInstance(Effect potion, int duration, int amplifier) { this.potion = potion; }
 	public Effect func_188419_a() { return potion; }
-	public int func_76459_b() { return duration; }
-	public int func_76458_c() { return amplifier; }
 }

@@ -1,5 +1,3 @@
 // Host stand-in.
 package net.minecraft.util;
-public class SoundEvent {
-	public SoundEvent(ResourceLocation name) {}
-}
+public class SoundEvent {}

@@ -7,13 +7,11 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 public class World {
 	public static final RegistryKey<World> field_234918_g_ = new RegistryKey<>(new ResourceLocation("overworld"));
-	public final List<SoundEvent> sounds = new ArrayList<>();
-	public final List<IParticleData> particles = new ArrayList<>();
 	Map<BlockPos, BlockState> states = new HashMap<>();
 	RegistryKey<World> dimension;
 	public World(RegistryKey<World> dimension) { this.dimension = dimension; }
 	public RegistryKey<World> func_234923_W_() { return dimension; }
 	public boolean func_180501_a(BlockPos pos, BlockState newState, int flags) { states.put(pos, newState); return true; }
 	public BlockState func_180495_p(BlockPos pos) { return states.get(pos); }
-	public void func_195590_a(IParticleData particleData, boolean forceAlwaysRender, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { particles.add(particleData); }
+	public void func_195590_a(IParticleData particleData, boolean forceAlwaysRender, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}
 }

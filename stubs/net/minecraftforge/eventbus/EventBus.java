@@ -9,16 +9,15 @@ public class EventBus implements IEventBus {
 	List<Consumer<Event>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
-		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
+		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics) continue;
-			method.setAccessible(true);
 			Type param = method.getGenericParameterTypes()[0];
 			Type generic = param instanceof ParameterizedType ? ((ParameterizedType) param).getActualTypeArguments()[0] : null;
 			Type filter = generic instanceof ParameterizedType ? ((ParameterizedType) generic).getRawType() : generic;
 			listeners.add(event -> {
 				if (!method.getParameterTypes()[0].isInstance(event) || filter instanceof Class && ((RegistryEvent.Register<?>) event).getGenericType() != filter) return;
 				try {
-					method.invoke(statics ? null : target, event);
+					method.invoke(target, event);
 				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e.getCause());
 				}

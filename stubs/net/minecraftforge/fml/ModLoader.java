@@ -11,9 +11,8 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
-	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
-			ForgeRegistries.STRUCTURE_FEATURES, ForgeRegistries.LOOT_MODIFIER_SERIALIZERS);
-	private static boolean loaded;
+	static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.STRUCTURE_FEATURES, ForgeRegistries.LOOT_MODIFIER_SERIALIZERS);
+	static boolean loaded;
 	public static synchronized void load() throws Exception {
 		if (loaded) return;
 		loaded = true;
@@ -22,12 +21,11 @@ public class ModLoader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
-			String name = root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
-			Class<?> type = Class.forName(name, false, ModLoader.class.getClassLoader());
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
+			Mod mod = type.getAnnotation(Mod.class);
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)) modClass = type;
-			if (subscriber != null && subscriber.modid().equals(modId))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			if (mod != null && mod.value().equals(modId)) modClass = type;
+			if (subscriber != null && subscriber.modid().equals(modId)) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		modClass.getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : REGISTRIES) modBus.post(new RegistryEvent.Register<>(registry));
@@ -35,10 +33,9 @@ public class ModLoader {
 			modBus.post(event);
 			event.work.forEach(Runnable::run);
 		}
-		ForgeHooks.loadLootModifiers();
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		for (IForgeRegistry<?> registry : REGISTRIES) registry.getKeys().forEach(System.out::println);
+		REGISTRIES.forEach(registry -> registry.getKeys().forEach(System.out::println));
 	}
 }

@@ -1,5 +1,3 @@
 // Host stand-in.
 package net.minecraft.loot.conditions;
-import java.util.function.*;
-import net.minecraft.loot.*;
-public interface ILootCondition extends Predicate<LootContext> {}
+public interface ILootCondition {}

@@ -20,14 +20,8 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockInit {
-    /**
-     * Blocks register before items, so the block items' suppliers can call get() on these.
-     */
     public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "cooki");
 
-    /**
-     * The rice crop gets no block item here; ItemInit.RICE is its item.
-     */
     public static final RegistryObject<Block> RICE = BLOCKS.register("rice",
             () -> new CropsBlock(AbstractBlock.Properties.func_200950_a(Blocks.field_150464_aj)));
 
@@ -53,9 +47,6 @@ public class BlockInit {
         BLOCKS.register(bus);
     }
 
-    /**
-     * Registers the block and a block item of the same name in ItemInit.ITEMS.
-     */
     private static RegistryObject<Block> registerWithItem(String name, Supplier<Block> block) {
         RegistryObject<Block> object = BLOCKS.register(name, block);
         ItemInit.ITEMS.register(name, () -> new BlockItem(object.get(), new Item.Properties().func_200916_a(CookiItemGroup.COOKI)));

@@ -15,9 +15,6 @@ import net.minecraftforge.common.loot.GlobalLootModifierSerializer;
 import net.minecraftforge.common.loot.LootModifier;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Adds one stack of its addition item to the loot of the tables its conditions name.
- */
 public class RiceStructureAdditionModifier extends LootModifier {
     private final Item addition;
 
@@ -33,9 +30,6 @@ public class RiceStructureAdditionModifier extends LootModifier {
         return generatedLoot;
     }
 
-    /**
-     * "addition" in the modifier's JSON is the id of the item to add.
-     */
     public static class Serializer extends GlobalLootModifierSerializer<RiceStructureAdditionModifier> {
         @Override
         public RiceStructureAdditionModifier read(ResourceLocation name, JsonObject object, ILootCondition[] conditionsIn) {

@@ -12,9 +12,7 @@ import net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer;
 import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
 
 public class ModConfiguredFeatures {
-    /**
-     * Built when a lemon sapling first grows, after the blocks are registered.
-     */
+    // Built when a lemon sapling first grows, after the blocks are registered.
     public static final ConfiguredFeature<BaseTreeFeatureConfig, ?> LEMON_TREE = Feature.field_236291_c_.func_225566_b_(
             new BaseTreeFeatureConfig.Builder(
                     new SimpleBlockStateProvider(BlockInit.LEMON_LOG.get().func_176223_P()),

@@ -9,9 +9,6 @@ import net.minecraft.world.gen.feature.structure.VillageConfig;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 
 public class ModStructureGeneration {
-    /**
-     * Only plains biomes get the kitchen; others are left as they are.
-     */
     public static void generateStructures(final BiomeLoadingEvent event) {
         if (event.getCategory() == Biome.Category.PLAINS) {
             VillageConfig config = new VillageConfig(() -> WorldGenRegistries.field_243656_h.func_82594_a(new ResourceLocation("cooki", "kitchen/start_pool")), 5);

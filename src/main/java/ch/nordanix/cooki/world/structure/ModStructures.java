@@ -22,10 +22,6 @@ public class ModStructures {
         STRUCTURES.register(bus);
     }
 
-    /**
-     * Runs in common setup, after KITCHEN is registered. ModWorldEvents copies the spacing added to
-     * the defaults here into each world's settings.
-     */
     public static void setupStructures() {
         Structure.field_236365_a_.put(KITCHEN.get().getRegistryName().toString(), KITCHEN.get());
         DimensionStructuresSettings.field_236191_b_ = ImmutableMap.<Structure<?>, StructureSeparationSettings>builder()
