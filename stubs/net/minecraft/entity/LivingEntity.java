@@ -12,6 +12,7 @@ public class LivingEntity extends Entity {
 	ItemStack activeItemStack = ItemStack.field_190927_a;
 	public LivingEntity(World worldIn) { super(worldIn); }
 	public boolean func_195064_c(EffectInstance effectInstanceIn) { return activePotionsMap.put(effectInstanceIn.func_188419_a(), effectInstanceIn) == null; }
+	public EffectInstance func_70660_b(Effect potionIn) { return activePotionsMap.get(potionIn); }
 	public boolean func_195061_cb() { boolean any = !activePotionsMap.isEmpty(); activePotionsMap.clear(); return any; }
 	public ItemStack func_184586_b(Hand hand) { return heldItems.getOrDefault(hand, ItemStack.field_190927_a); }
 	public void func_184611_a(Hand hand, ItemStack stack) { heldItems.put(hand, stack); }

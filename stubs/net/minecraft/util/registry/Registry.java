@@ -7,14 +7,6 @@ import net.minecraft.world.gen.*;
 public class Registry<T> {
 	public static final Registry<Codec<? extends ChunkGenerator>> field_239690_aB_ = new Registry<>();
 	BiMap<ResourceLocation, T> entries = HashBiMap.create();
-	static {
-		func_218322_a(field_239690_aB_, new ResourceLocation("noise"), NoiseChunkGenerator.field_236079_d_);
-		func_218322_a(field_239690_aB_, new ResourceLocation("flat"), FlatChunkGenerator.field_236069_d_);
-	}
-	public static <V, T extends V> T func_218322_a(Registry<V> registry, ResourceLocation name, T value) {
-		registry.entries.put(name, value);
-		return value;
-	}
 	public T func_82594_a(ResourceLocation name) { return entries.get(name); }
 	public ResourceLocation func_177774_c(T value) { return entries.inverse().get(value); }
 }

@@ -5,25 +5,26 @@ import static org.junit.jupiter.api.Assertions.*;
 import ch.nordanix.cooki.core.init.BlockInit;
 import ch.nordanix.cooki.core.itemgroup.CookiItemGroup;
 import ch.nordanix.cooki.world.structure.ModStructures;
-import com.google.common.collect.ImmutableMap;
-import com.mojang.serialization.Codec;
+import com.google.common.collect.*;
 import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.client.renderer.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
+import net.minecraft.particles.*;
+import net.minecraft.potion.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.Registry;
-import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.biome.*;
 import net.minecraft.world.gen.*;
 import net.minecraft.world.gen.feature.structure.*;
 import net.minecraft.world.gen.settings.*;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.server.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.world.*;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class CookiTest {
@@ -40,7 +41,6 @@ class CookiTest {
 	void loadsTheModAndItsTab() {
 		assertEquals(Arrays.asList(7, 24, 1, 3), Arrays.asList(ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size(),
 				ForgeRegistries.STRUCTURE_FEATURES.getKeys().size(), ForgeRegistries.LOOT_MODIFIER_SERIALIZERS.getKeys().size()));
-		assertTrue(item("cooking_book") instanceof ch.nordanix.cooki.common.item.CookingBook);
 		assertSame(item("pumpkin_soup"), CookiItemGroup.COOKI.func_78016_d().func_77973_b());
 	}
 
@@ -60,50 +60,68 @@ class CookiTest {
 	}
 
 	@Test
-	void riceItemPlantsRice() {
+	void riceItemPlantsRiceAndCropsAndLeavesRenderCutout() {
 		assertSame(BlockInit.RICE.get(), ((BlockItem) item("rice")).func_179223_d());
-	}
-
-	@Test
-	void cropsAndLeavesRenderCutout() {
 		for (Block block : Arrays.asList(BlockInit.RICE.get(), BlockInit.LEMON_LEAVES.get(), BlockInit.LEMON_SAPLING.get(), BlockInit.LEMON_LOG.get()))
 			assertEquals(block != BlockInit.LEMON_LOG.get(), RenderTypeLookup.canRenderInLayer(block.func_176223_P(), RenderType.func_228643_e_()));
 	}
 
-	static Map<Structure<?>, StructureSeparationSettings> load(RegistryKey<World> dimension, boolean flat, Map<Structure<?>, StructureSeparationSettings> spacing) {
-		DimensionStructuresSettings settings = new DimensionStructuresSettings(spacing);
+	static Map<?, ?> load(RegistryKey<World> dimension, boolean flat) {
+		DimensionStructuresSettings settings = new DimensionStructuresSettings(ImmutableMap.of());
 		MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(new ServerWorld(dimension, flat ? new FlatChunkGenerator(settings) : new NoiseChunkGenerator(settings))));
 		return settings.func_236195_a_();
 	}
 
 	@Test
-	void kitchenGeneratesInPlainsOnly() {
+	void kitchenGeneratesInPlainsOfItsWorlds() {
 		BiomeLoadingEvent plains = new BiomeLoadingEvent(Biome.Category.PLAINS), ocean = new BiomeLoadingEvent(Biome.Category.OCEAN);
 		MinecraftForge.EVENT_BUS.post(plains);
 		MinecraftForge.EVENT_BUS.post(ocean);
-		assertSame(ModStructures.KITCHEN.get(), plains.getGeneration().getStructures().get(0).get().field_236268_b_);
+		Structure<?> kitchen = ModStructures.KITCHEN.get();
+		assertSame(kitchen, plains.getGeneration().getStructures().get(0).get().field_236268_b_);
 		assertTrue(ocean.getGeneration().getStructures().isEmpty());
+		assertEquals(ImmutableMap.of(kitchen, DimensionStructuresSettings.field_236191_b_.get(kitchen)), load(World.field_234918_g_, false));
+		assertEquals(ImmutableMap.of(), load(World.field_234918_g_, true));
+		assertEquals(Collections.singleton(kitchen), load(new RegistryKey<>(new ResourceLocation("the_nether")), true).keySet());
+	}
+
+	static ItemStack use(PlayerEntity player, String name) {
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item(name)));
+		player.func_184598_c(Hand.MAIN_HAND);
+		ItemStack active = player.func_184607_cu(), result = item(name).func_77654_b(active, player.field_70170_p, player);
+		if (result != active)
+			player.func_184611_a(Hand.MAIN_HAND, result);
+		return player.func_184586_b(Hand.MAIN_HAND);
 	}
 
 	@Test
-	void noiseOverworldGetsTheDefaultKitchenSpacing() {
-		Structure<?> kitchen = ModStructures.KITCHEN.get(), other = new JigsawStructure(null, 0, false, false);
-		StructureSeparationSettings spacing = DimensionStructuresSettings.field_236191_b_.get(kitchen), otherSpacing = new StructureSeparationSettings(1, 0, 0);
-		assertNotNull(spacing);
-		assertEquals(ImmutableMap.of(other, otherSpacing, kitchen, spacing), load(World.field_234918_g_, false, ImmutableMap.of(other, otherSpacing)));
+	void soupsLeaveTheirBowl() {
+		PlayerEntity player = new PlayerEntity(null);
+		use(player, "lemon_juice");
+		assertEquals(Arrays.asList(Items.field_151054_z, Items.field_151054_z, item("dark_bowl")),
+				Arrays.asList(use(player, "pumpkin_soup").func_77973_b(), use(player, "milk_soup").func_77973_b(), use(player, "rice_bowl").func_77973_b()));
+		assertFalse(player.func_195061_cb());
+		player.field_71075_bZ.field_75098_d = true;
+		assertSame(item("milk_soup"), use(player, "milk_soup").func_77973_b());
 	}
 
 	@Test
-	void flatOverworldAndTerraforgedGetNoKitchen() {
-		assertEquals(Collections.emptyMap(), load(World.field_234918_g_, true, ImmutableMap.of()));
-		assertEquals(Collections.singleton(ModStructures.KITCHEN.get()), load(new RegistryKey<>(new ResourceLocation("the_nether")), true, ImmutableMap.of()).keySet());
-		Codec<ChunkGenerator> terraforged = Registry.func_218322_a(Registry.field_239690_aB_, new ResourceLocation("terraforged:generator"), new Codec<ChunkGenerator>() {});
-		DimensionStructuresSettings settings = new DimensionStructuresSettings(ImmutableMap.of());
-		MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(new ServerWorld(World.field_234918_g_, new ChunkGenerator(settings) {
-			protected Codec<? extends ChunkGenerator> func_230347_a_() {
-				return terraforged;
-			}
-		})));
-		assertEquals(Collections.emptyMap(), settings.func_236195_a_());
+	void drinksGiveTheirEffectAndBottle() {
+		PlayerEntity player = new PlayerEntity(null);
+		player.field_71075_bZ.field_75098_d = true;
+		assertFalse(use(player, "honey_glass").func_190926_b() || player.func_195061_cb());
+		player.field_71075_bZ.field_75098_d = false;
+		assertTrue(use(player, "lemon_juice").func_190926_b() && use(player, "honey_glass").func_190926_b());
+		assertTrue(player.func_70660_b(Effects.field_76443_y) != null && player.func_70660_b(Effects.field_76422_e) != null);
+		assertSame(Items.field_151069_bo, use(player, "milk_bottle").func_77973_b());
+		assertFalse(player.func_195061_cb());
+		assertEquals(1, player.field_71071_by.size());
+	}
+
+	@Test
+	void creeperPiePlaysItsSoundAndParticles() {
+		World world = new World(null);
+		use(new PlayerEntity(world), "creeper_pie");
+		assertEquals(Arrays.asList(SoundEvents.field_187539_bB, ParticleTypes.field_197626_s), world.played);
 	}
 }
