@@ -9,6 +9,7 @@ import com.google.common.collect.*;
 import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.client.renderer.*;
+import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 import net.minecraft.particles.*;
@@ -85,21 +86,22 @@ class CookiTest {
 		assertEquals(Collections.singleton(kitchen), load(new RegistryKey<>(new ResourceLocation("the_nether")), true).keySet());
 	}
 
-	static ItemStack use(PlayerEntity player, String name) {
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item(name)));
-		player.func_184598_c(Hand.MAIN_HAND);
-		ItemStack active = player.func_184607_cu(), result = item(name).func_77654_b(active, player.field_70170_p, player);
+	static ItemStack use(LivingEntity entity, String name) {
+		entity.func_184611_a(Hand.MAIN_HAND, new ItemStack(item(name)));
+		entity.func_184598_c(Hand.MAIN_HAND);
+		ItemStack active = entity.func_184607_cu(), result = item(name).func_77654_b(active, entity.field_70170_p, entity);
 		if (result != active)
-			player.func_184611_a(Hand.MAIN_HAND, result);
-		return player.func_184586_b(Hand.MAIN_HAND);
+			entity.func_184611_a(Hand.MAIN_HAND, result);
+		return entity.func_184586_b(Hand.MAIN_HAND);
 	}
 
 	@Test
 	void soupsLeaveTheirBowl() {
 		PlayerEntity player = new PlayerEntity(null);
 		use(player, "lemon_juice");
-		assertEquals(Arrays.asList(Items.field_151054_z, Items.field_151054_z, item("dark_bowl")),
-				Arrays.asList(use(player, "pumpkin_soup").func_77973_b(), use(player, "milk_soup").func_77973_b(), use(player, "rice_bowl").func_77973_b()));
+		for (LivingEntity eater : Arrays.asList(player, new LivingEntity(null)))
+			assertEquals(Arrays.asList(Items.field_151054_z, Items.field_151054_z, item("dark_bowl")),
+					Arrays.asList(use(eater, "pumpkin_soup").func_77973_b(), use(eater, "milk_soup").func_77973_b(), use(eater, "rice_bowl").func_77973_b()));
 		assertFalse(player.func_195061_cb());
 		player.field_71075_bZ.field_75098_d = true;
 		assertSame(item("milk_soup"), use(player, "milk_soup").func_77973_b());
@@ -122,6 +124,7 @@ class CookiTest {
 	void creeperPiePlaysItsSoundAndParticles() {
 		World world = new World(null);
 		use(new PlayerEntity(world), "creeper_pie");
-		assertEquals(Arrays.asList(SoundEvents.field_187539_bB, ParticleTypes.field_197626_s), world.played);
+		use(new LivingEntity(world), "creeper_pie");
+		assertEquals(Arrays.asList(SoundEvents.field_187539_bB, ParticleTypes.field_197626_s, SoundEvents.field_187539_bB, ParticleTypes.field_197626_s), world.played);
 	}
 }

@@ -1,7 +1,6 @@
 package ch.nordanix.cooki.common.item;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.particles.ParticleTypes;
@@ -16,9 +15,7 @@ public class CreeperPie extends Item {
 
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
-		// The cast is unconditional, so a non-player caller throws ClassCastException.
-		PlayerEntity player = (PlayerEntity) entityLiving;
-		player.func_184185_a(SoundEvents.field_187539_bB, 10, 1);
+		entityLiving.func_184185_a(SoundEvents.field_187539_bB, 10, 1);
 		worldIn.func_195590_a(ParticleTypes.field_197626_s, false, entityLiving.func_226277_ct_(), entityLiving.func_226278_cu_()+1, entityLiving.func_226281_cx_(), 3, 3, 3);
 		// Sound and particles come first; super still runs afterwards for the base result.
 		return super.func_77654_b(stack, worldIn, entityLiving);

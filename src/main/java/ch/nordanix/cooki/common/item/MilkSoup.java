@@ -15,9 +15,8 @@ public class MilkSoup extends Item {
 	
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
-		// The cast is unconditional, so a non-player caller throws ClassCastException.
-		PlayerEntity player = (PlayerEntity) entityLiving;
-		if (!player.func_184812_l_()) {
+		PlayerEntity player = entityLiving instanceof PlayerEntity ? (PlayerEntity) entityLiving : null;
+		if (player == null || !player.func_184812_l_()) {
 			// Unlike MilkBottle, this call happens only inside the branch.
 			entityLiving.func_195061_cb();
 			entityLiving.func_184611_a(entityLiving.func_184600_cs(), new ItemStack(Items.field_151054_z));

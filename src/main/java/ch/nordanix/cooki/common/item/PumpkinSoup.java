@@ -15,9 +15,8 @@ public class PumpkinSoup extends Item {
 
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
-		// The cast is unconditional, so a non-player caller throws ClassCastException.
-		PlayerEntity player = (PlayerEntity) entityLiving;
-		if (!player.func_184812_l_()) {
+		PlayerEntity player = entityLiving instanceof PlayerEntity ? (PlayerEntity) entityLiving : null;
+		if (player == null || !player.func_184812_l_()) {
 			// Replaces the hand's item before super runs with the original stack.
 			entityLiving.func_184611_a(entityLiving.func_184600_cs(), new ItemStack(Items.field_151054_z));
 		}

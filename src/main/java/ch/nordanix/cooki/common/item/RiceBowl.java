@@ -17,9 +17,8 @@ public class RiceBowl extends Item {
 
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
-		// The cast is unconditional, so a non-player caller throws ClassCastException.
-		PlayerEntity player = (PlayerEntity) entityLiving;
-		if (!player.func_184812_l_()) {
+		PlayerEntity player = entityLiving instanceof PlayerEntity ? (PlayerEntity) entityLiving : null;
+		if (player == null || !player.func_184812_l_()) {
 			// DARK_BOWL must already be registered when get() is called.
 			entityLiving.func_184611_a(entityLiving.func_184600_cs(), new ItemStack((IItemProvider) ItemInit.DARK_BOWL.get()));
 		}
