@@ -6,7 +6,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 
 public class RiceBowl extends Item {
@@ -20,7 +19,7 @@ public class RiceBowl extends Item {
 		PlayerEntity player = entityLiving instanceof PlayerEntity ? (PlayerEntity) entityLiving : null;
 		if (player == null || !player.func_184812_l_()) {
 			// DARK_BOWL must already be registered when get() is called.
-			entityLiving.func_184611_a(entityLiving.func_184600_cs(), new ItemStack((IItemProvider) ItemInit.DARK_BOWL.get()));
+			entityLiving.func_184611_a(entityLiving.func_184600_cs(), new ItemStack(ItemInit.DARK_BOWL.get()));
 		}
 		
 		return super.func_77654_b(stack, worldIn, entityLiving);
