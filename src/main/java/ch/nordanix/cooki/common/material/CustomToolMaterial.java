@@ -21,15 +21,15 @@ public enum CustomToolMaterial implements IItemTier {
     private final int maxUses;
     private final float efficiency;
     private final float attackDamage;
-    private final int echantability;
+    private final int enchantability;
     private final Ingredient repairMaterial;
 
-    CustomToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int echantability, Supplier<Ingredient> repairMaterial)  {
+    CustomToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability, Supplier<Ingredient> repairMaterial)  {
         this.harvestLevel = harvestLevel;
         this.maxUses = maxUses;
         this.efficiency = efficiency;
         this.attackDamage = attackDamage;
-        this.echantability = echantability;
+        this.enchantability = enchantability;
         // The supplier is called once, when the enum initializes, so every lookup returns the same
         // Ingredient.
         this.repairMaterial = repairMaterial.get();
@@ -52,7 +52,7 @@ public enum CustomToolMaterial implements IItemTier {
     }
 
     public int func_200927_e() {
-        return this.echantability;
+        return this.enchantability;
     }
 
     public Ingredient func_200924_f() {
