@@ -93,7 +93,7 @@ public class ItemInit {
             () -> new CreeperPie(new Item.Properties().func_221540_a(new Food.Builder().func_221456_a(7).func_221454_a(0.2F).func_221453_d()).func_200916_a(CookiItemGroup.COOKI)));
 
     //TOOLS
-    public static final RegistryObject<Item> KITCHENNIFE = ITEMS.register("kitchenknife",
+    public static final RegistryObject<Item> KITCHENKNIFE = ITEMS.register("kitchenknife",
             () -> new SwordItem(CustomToolMaterial.KITCHENKNIFE, 3, -1.0F, new Item.Properties().func_200916_a(CookiItemGroup.COOKI)));
 
     /**
