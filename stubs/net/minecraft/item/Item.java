@@ -1,12 +1,10 @@
 // Host stand-in.
 package net.minecraft.item;
 import net.minecraft.entity.*;
-import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
-public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+public class Item extends ForgeRegistryEntry<Item> {
 	public Item(Item.Properties properties) {}
-	public Item func_199767_j() { return this; }
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) { return stack; }
 	public static class Properties {
 		public Properties func_200916_a(ItemGroup group) { return this; }

@@ -1,12 +1,11 @@
 // Host stand-in.
 package net.minecraft.item;
-import net.minecraft.util.*;
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	Item item;
 	int count;
-	public ItemStack(IItemProvider item) { this(item, 1); }
-	public ItemStack(IItemProvider item, int count) { this.item = item == null ? null : item.func_199767_j(); this.count = count; }
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public Item func_77973_b() { return item; }
 	public int func_190916_E() { return count; }
 	public void func_190920_e(int count) { this.count = count; }
